@@ -1,0 +1,14 @@
+package com.telnovio.quran_tafseer;
+
+public class GotoFromFirstNav {
+
+    String[] options = {"1","2"};
+
+    /**
+     * Returns key as given, with no mapping through options.
+     */
+    public int Go(int key){
+        int i = key;
+        return i;
+    }
+}
