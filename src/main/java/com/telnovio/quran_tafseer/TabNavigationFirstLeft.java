@@ -185,14 +185,14 @@ public class TabNavigationFirstLeft extends Fragment {
                     // the sura number is the part of the name before the dash
                     String myStr = suraNames[position];
                     // The name must contain "-", or indexOf returns -1 and substring throws. For
-                    // example, "12-..." gives "12", so Title comes from t2[11] and Sura_id is
+                    // example, "12-..." gives "12", so Title comes from suraTitles[11] and Sura_id is
                     // "11".
                     String sub1 = myStr.substring(0, myStr.indexOf("-"));
                     ShowPageText showPageText = new ShowPageText();
                     Splash CConstants = new Splash();
-                    // The number counts from one, while t2 and Sura_id count from zero, hence the
-                    // minus one. A number of 0, or one above t2's length, throws.
-                    CConstants.Title = showPageText.t2[Integer.parseInt(sub1)-1] ;
+                    // The number counts from one, while suraTitles and Sura_id count from zero, hence the
+                    // minus one. A number of 0, or one above suraTitles's length, throws.
+                    CConstants.Title = showPageText.suraTitles[Integer.parseInt(sub1)-1] ;
 
                     CConstants.Sura_id = String.valueOf((Integer.valueOf(sub1)-1));
 

@@ -71,7 +71,7 @@ public class download  extends AppCompatActivity  {
 
             "afasy",
             "abdul_bast_tr",
-            "abdul_bast_mu",
+            "abdul_bast_mj",
             "mshawy_tr",
             "mshawy_mj",
             "hsary",

@@ -1101,8 +1101,10 @@ public class menu_sura_navigation {
 
         if (Splash.controlsub==88) {
             texts=new String[sura78.t88.length];
+            tftexts=new String[t78.t88.length];
             for (int i=0;i<sura78.t88.length;i++) {
                 texts[i]=sura78.t88[i];
+                tftexts[i]=t78.t88[i];
             }
         }//verses
 
