@@ -644,7 +644,7 @@ public class menu_sura_navigation {
 
         if (Splash.controlsub==39) {
             texts=new String[sura39.t.length];
-            tftexts=new String[sura38.t.length];
+            tftexts=new String[sura39.t.length];
             for (int i=0;i<sura39.t.length;i++) {
                 texts[i]=sura39.t[i];
                 tftexts[i]=t30.t39[i];

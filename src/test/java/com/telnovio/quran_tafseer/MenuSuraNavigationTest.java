@@ -1,0 +1,62 @@
+package com.telnovio.quran_tafseer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuSuraNavigationTest {
+
+    @Test
+    public void showCopiesEverySurasRowsAndTafseers() {
+        String[] counts = new ShowPageText().sura_ayya;
+        menu_sura_navigation hh = new menu_sura_navigation();
+        for (int s = 1; s <= 114; s++) {
+            Splash.controlsub = s;
+            hh.show();
+            int n = Integer.parseInt(counts[s - 1]);
+            assertEquals("sura " + s, 2 * (n + 1), hh.texts.length);
+            assertEquals("sura " + s, hh.texts.length, hh.tftexts.length);
+            for (int k = 0; k <= n; k++) {
+                String at = "Sura " + s + ", " + (k == 0 ? "opening line" : "verse " + k);
+                assertTrue(hh.texts[2 * k], hh.texts[2 * k].startsWith(at + " ("));
+                assertTrue(hh.texts[2 * k], k == 0 || hh.texts[2 * k].endsWith("\ufd3f" + k + "\ufd3e"));
+                assertTrue(hh.texts[2 * k + 1], hh.texts[2 * k + 1].startsWith(at + ": Zhyan"));
+                assertTrue(hh.tftexts[2 * k + 1], hh.tftexts[2 * k + 1].startsWith(at + ": Sorani"));
+                assertTrue(s > 1 || hh.tfktexts[2 * k + 1].startsWith(at + ": Krmanji"));
+            }
+        }
+    }
+
+    @Test
+    public void readingScreenListsEachSuraInEveryMode() throws Exception {
+        ShowPageText screen = AppStart.readingScreen();
+        for (int s : new int[]{1, 2, 78, 88, 114}) {
+            // as the move dialog does: set Sura_id, start a new reading screen
+            Splash.Sura_id = String.valueOf(s - 1);
+            screen.startActivity(new Intent(screen, ShowPageText.class));
+            ShowPageText page = (ShowPageText) AppStart.follow(screen);
+            TextView title = page.findViewById(R.id.TitleSura);
+            assertEquals(page.suraTitles[s - 1], title.getText().toString());
+            ListView rows = page.findViewById(R.id.LisView);
+            int n = Integer.parseInt(page.sura_ayya[s - 1]);
+            for (int b : new int[]{R.id.button5, R.id.button6, R.id.button9}) {
+                page.findViewById(b).performClick();
+                assertEquals(2 * (n + 1), rows.getCount());
+                assertTrue(rows.getItemAtPosition(2 * n).toString().endsWith("\ufd3f" + n + "\ufd3e"));
+                assertTrue(rows.getItemAtPosition(2 * n + 1).toString().startsWith("Sura " + s + ", verse " + n
+                        + ": " + (b == R.id.button9 ? "Sorani" : "Zhyan")));
+                for (int i = 2 * n; i < rows.getCount(); i++) {
+                    rows.getAdapter().getView(i, null, rows);
+                }
+            }
+        }
+    }
+}
