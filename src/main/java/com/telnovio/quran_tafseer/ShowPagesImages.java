@@ -158,6 +158,7 @@ public class ShowPagesImages extends AppCompatActivity {
     }
 
     public void slideDownTopView(View v) {
+        v.setVisibility(View.VISIBLE);
         TranslateAnimation animate = new TranslateAnimation(0, 0 , -160, v.getHeight() - 160);
         animate.setDuration(100);
         animate.setFillAfter(true);
