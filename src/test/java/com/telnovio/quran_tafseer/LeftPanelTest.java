@@ -91,17 +91,22 @@ public class LeftPanelTest {
         assertEquals("3", text(row(l, 0), R.id.textView3));
     }
 
+    private void seek(int sura) {
+        SeekBar bar = s.findViewById(R.id.fontSeekBar);
+        bar.setProgress(sura);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    }
+
     @Test
     public void tappingAnEntryOpensItsSuraAtTwiceItsVerse() throws Exception {
         s = AppStart.readingScreen();
-        SeekBar bar = s.findViewById(R.id.fontSeekBar);
-        bar.setProgress(2);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        press(10, R.id.b1);
-        s = AppStart.readingScreen();
+        seek(2);
+        press(11, R.id.b1);
+        seek(0);
         row(tab(TabNavigationFirstLeft.myFragment), 0).performClick();
         assertEquals("2", Splash.Sura_id);
         assertEquals("10", Splash.Ayya_number);
+        assertEquals("3-آل عمران", Splash.Title);
         ShowPageText opened = (ShowPageText) AppStart.follow(s);
         assertEquals("3-آل عمران", ((TextView) opened.findViewById(R.id.TitleSura)).getText().toString());
     }
