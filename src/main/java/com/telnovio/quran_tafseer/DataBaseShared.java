@@ -182,7 +182,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -205,7 +204,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -228,7 +226,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -251,7 +248,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -273,7 +269,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -295,7 +290,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
@@ -317,7 +311,6 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
-        cursor.close();
         return array_list;
     }
 
