@@ -97,6 +97,8 @@ public class ShowPageText extends AppCompatActivity {
         SetViewTabLeft(mViewpagerLeft);
         tabLayoutRight = (TabLayout) findViewById(R.id.tabs);
         tabLayoutLeft = (TabLayout) findViewById(R.id.tabsleft);
+        tabLayoutRight.setupWithViewPager(mViewpagerRight);
+        tabLayoutLeft.setupWithViewPager(mViewpagerLeft);
         tabLayoutRight.setVisibility(View.GONE);
         tabLayoutLeft.setVisibility(View.GONE);
         myDialog = new Dialog(ShowPageText.this);
@@ -909,6 +911,7 @@ public class ShowPageText extends AppCompatActivity {
     }
 
     public void slideDownTopView(View view) {
+        view.setVisibility(View.VISIBLE);
         // The view moves from −100 to height−100 px. Example: a 200 px bar goes from −100 to 100.
         TranslateAnimation animate = new TranslateAnimation(0, 0, -100, view.getHeight() - 100);
         animate.setDuration(100);

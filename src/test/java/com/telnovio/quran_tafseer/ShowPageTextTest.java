@@ -27,6 +27,8 @@ import com.telnovio.quran_tafseer.tafseera_sorani.tp2;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -77,6 +79,8 @@ public class ShowPageTextTest {
         TextPaint p = new TextPaint();
         m[0].updateDrawState(p);
         assertNotNull(p.getTypeface());
+        assertEquals(2, ((TabLayout) s.findViewById(R.id.tabs)).getTabCount());
+        assertEquals(3, ((TabLayout) s.findViewById(R.id.tabsleft)).getTabCount());
     }
 
     @Test
@@ -189,6 +193,7 @@ public class ShowPageTextTest {
             ShadowMediaPlayer.addMediaInfo(file(s, f), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         row(s, 2).performClick();
+        assertEquals(View.VISIBLE, s.findViewById(R.id.TopView).getVisibility());
         row(s, 4).performClick();
         btn(s, "تشغيل").performClick();
         shadowOf(playing(s, q + 2)).invokeCompletionListener();
