@@ -29,6 +29,7 @@ public class DialogActivitiesTest {
     @Test
     public void aboutButtonShowsNameAndVersion() throws Exception {
         ShowPageText screen = AppStart.readingScreen();
+        ShowPageTextTest.row(screen, 0).performClick(); // shows the bars
         ShowPageTextTest.btn(screen, "حول").performClick();
         about_us about = (about_us) AppStart.follow(screen);
         assertEquals("Quran Tafseer 1.0", ((TextView) about.findViewById(R.id.textView1)).getText().toString());
