@@ -12,18 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
     @Test
     public void searchListsMatchingSurasAndOpensTheTappedVerse() throws Exception {
         ShowPageText screen = AppStart.readingScreen();
-        ArrayList<View> found = new ArrayList<>();
-        // the search button sits in the hidden top bar and has no id
-        screen.findViewById(R.id.TopView).findViewsWithText(found, "بحث", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        ShowPageTextTest.row(screen, 0).performClick(); // shows the bars
+        ShowPageTextTest.btn(screen, "بحث").performClick();
         search_four search = (search_four) AppStart.follow(screen);
         EditText query = search.findViewById(R.id.edit_text);
         View button = search.findViewById(R.id.button);
