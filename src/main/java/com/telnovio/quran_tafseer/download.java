@@ -625,17 +625,11 @@ public class download  extends AppCompatActivity  {
                 {
                     download_type = "tafseer";
                     path =  url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
-                    // Tafseer file for start position p is 2p+1. For example, position 2 (verse 3)
-                    // gives 5.mp3, and the chain continues with 7, 9 and so on.
-                    first_name = (start_verse.getSelectedItemPosition()*2) + 1;
 
                 }else
                 {
                     download_type = "quran";
                     path =  url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
-                    // Quran file for start position p is 2p, so position 2 (verse 3) gives 4.mp3.
-                    // Position 0 gives 0.mp3, the same first file the reciter listener sets.
-                    first_name = start_verse.getSelectedItemPosition()*2;
 
                 }
             }
@@ -665,6 +659,8 @@ public class download  extends AppCompatActivity  {
                     // path2 is the part shared by the remote URL and the local folder under
                     // Downloads, so each file lands in the mirror of its server folder.
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
+                    // A whole sura starts at 0.mp3, the sura's first row.
+                    first_name = 0;
 
                 }
                 if (download_type == "tafseer")
@@ -674,7 +670,11 @@ public class download  extends AppCompatActivity  {
                         myDirectoryTree.mkdirs();
                     path = url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
+                    first_name = 1;
                 }
+                // Each press starts its own whole-sura chain, whatever an earlier one left behind.
+                from_download = 0;
+                last_name = 1;
                 go_download();
             }
         });
@@ -692,6 +692,9 @@ public class download  extends AppCompatActivity  {
                         myDirectoryTree.mkdirs();
                     path = url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
+                    // Verse k is row 2k, so start position p (verse p+1) gives quran file 2p+2:
+                    // position 2 (verse 3) gives 6.mp3.
+                    first_name = start_verse.getSelectedItemPosition()*2 + 2;
 
                 }
                 if (download_type == "tafseer")
@@ -701,6 +704,8 @@ public class download  extends AppCompatActivity  {
                         myDirectoryTree.mkdirs();
                     path = url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
+                    // The verse's tafseer is the next row: position 2 (verse 3) gives 7.mp3.
+                    first_name = start_verse.getSelectedItemPosition()*2 + 3;
                 }
                 // Set before the first file starts so onPostExecute keeps calling
                 // go_download_between rather than go_download.
@@ -712,20 +717,20 @@ public class download  extends AppCompatActivity  {
     }
 
         private void go_download() {
-        // last_name starts at 1 and rises by one per finished file, so this fetches as many files
-        // as the sura has verses. For a 7-verse sura that is quran files 0, 2, … 12 or tafseer
-        // files 1, 3, … 13.
-        if (last_name <= Integer.parseInt(number_of_verses[sura.getSelectedItemPosition()])) {
+        // last_name starts at 1 and rises by one per finished file, so this fetches one file more
+        // than the sura has verses: row 0 and then row 2k for verse k. For a 7-verse sura that is
+        // quran files 0, 2, … 14 or tafseer files 1, 3, … 15.
+        if (last_name <= Integer.parseInt(number_of_verses[sura.getSelectedItemPosition()]) + 1) {
             startDownload("http://audio.example"+path2+"/"+String.valueOf(first_name)+".mp3");
         }
     }
 
     private void go_download_between() {
-        // Stops once first_name reaches twice the end verse. With start verse 3 and end verse 5
-        // the limit is 10, so the quran files are 4, 6 and 8 and the tafseer files are 5, 7 and 9:
-        // three verses either way. The end spinner's selected item is parsed as an integer, so it
-        // has to hold a verse number.
-        if (first_name < Integer.parseInt(end_verse.getSelectedItem().toString())*2) {
+        // Stops after the end verse's files. With start verse 3 and end verse 5 the limit is 11, so
+        // the quran files are 6, 8 and 10 and the tafseer files are 7, 9 and 11: three verses
+        // either way. The end spinner's selected item is parsed as an integer, so it has to hold a
+        // verse number.
+        if (first_name <= Integer.parseInt(end_verse.getSelectedItem().toString())*2 + 1) {
             startDownload("http://audio.example"+path2+"/"+String.valueOf(first_name)+".mp3");
 
         }

@@ -45,6 +45,7 @@ public class DownloadTest {
             for (String r : new String[]{"afasy", "abdul_bast_tr", "abdul_bast_mj"})
                 if (n % 2 == 0 && !(n == 6 && r.equals("abdul_bast_tr"))) put(dir, Q + r + S + n);
             if (n % 2 == 1) put(dir, T + n);
+            if (n % 2 == 0 && n <= 8) put(dir, Q + "afasy/112-ekhlas/" + n);
         }
         server = new ProcessBuilder("python3", "stubs/audio_server.py", dir.getPath(), "8089").inheritIO().start();
         for (int i = 0; ; i++) {
@@ -132,10 +133,10 @@ public class DownloadTest {
     public void wholeSuraFetchesEveryVerseOfReciterAndTafseer() throws Exception {
         download d = open(AppStart.readingScreen());
         fetch(d, R.id.button2);
-        assertFiles(Q + "afasy" + S, 0, 2, 4, 6, 8, 10, 12);
+        assertFiles(Q + "afasy" + S, 0, 2, 4, 6, 8, 10, 12, 14);
         pick(d, R.id.spinner1, 20);
         fetch(d, R.id.button2);
-        assertFiles(T, 1, 3, 5, 7, 9, 11, 13);
+        assertFiles(T, 1, 3, 5, 7, 9, 11, 13, 15);
     }
 
     @Test
@@ -144,12 +145,24 @@ public class DownloadTest {
         pick(d, R.id.spinner4, 2);
         pick(d, R.id.spinner5, 2);
         fetch(d, R.id.button3);
-        assertFiles(Q + "afasy" + S, 4, 6, 8);
+        assertFiles(Q + "afasy" + S, 6, 8, 10);
         pick(d, R.id.spinner1, 20);
         pick(d, R.id.spinner4, 1);
         pick(d, R.id.spinner5, 1);
         fetch(d, R.id.button3);
-        assertFiles(T, 3, 5);
+        assertFiles(T, 5, 7);
+    }
+
+    @Test
+    public void wholeSuraAfterRangeStartsItsOwnChain() throws Exception {
+        download d = open(AppStart.readingScreen());
+        pick(d, R.id.spinner4, 1);
+        pick(d, R.id.spinner5, 0);
+        fetch(d, R.id.button3);
+        assertFiles(Q + "afasy" + S, 4);
+        pick(d, R.id.spinner2, 111);
+        fetch(d, R.id.button2);
+        assertFiles(Q + "afasy/112-ekhlas/", 0, 2, 4, 6, 8);
     }
 
     @Test
@@ -157,7 +170,7 @@ public class DownloadTest {
         download d = open(AppStart.readingScreen());
         pick(d, R.id.spinner1, 1);
         fetch(d, R.id.button2);
-        assertFiles(Q + "abdul_bast_tr" + S, 0, 2, 4, 8, 10, 12);
+        assertFiles(Q + "abdul_bast_tr" + S, 0, 2, 4, 8, 10, 12, 14);
         String log = ShadowLog.getLogsForTag("Error").get(0).msg;
         assertTrue(log, log.endsWith("/abdul_bast_tr/001-fateha/6.mp3"));
     }
