@@ -496,13 +496,10 @@ public class download  extends AppCompatActivity  {
                 if (reciter.getSelectedItemPosition() +1 == 21)
                 {
                     download_type = "tafseer";
-                    // A whole-sura tafseer download starts at 1.mp3 and a quran one at 0.mp3.
-                    first_name = 1;
                     path =  url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                 }else
                 {
                     download_type = "quran";
-                    first_name =0;
                     path =  url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
                 }
             }
@@ -659,7 +656,7 @@ public class download  extends AppCompatActivity  {
                     // path2 is the part shared by the remote URL and the local folder under
                     // Downloads, so each file lands in the mirror of its server folder.
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
-                    // A whole sura starts at 0.mp3, the sura's first row.
+                    // A whole-sura tafseer download starts at 1.mp3 and a quran one at 0.mp3.
                     first_name = 0;
 
                 }
