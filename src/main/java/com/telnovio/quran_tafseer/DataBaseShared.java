@@ -182,6 +182,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -204,6 +205,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -226,6 +228,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -248,6 +251,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -269,6 +273,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -290,6 +295,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 
@@ -311,6 +317,7 @@ public class DataBaseShared extends SQLiteOpenHelper {
             cursor.moveToNext();
             count++;
         }
+        cursor.close();
         return array_list;
     }
 

@@ -304,6 +304,7 @@ public class ShowPageText extends AppCompatActivity {
 
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
 
             mediaPlayer = null;
         }
@@ -556,9 +557,7 @@ public class ShowPageText extends AppCompatActivity {
                 for (int i = 1; i <= x; i++) {
                     list.add(Integer.toString(i));
                 }
-                Splash Sp = new Splash();
-                Sp.Title = suraTitles[sp1.getSelectedItemPosition()];
-                Sp.Sura_id = String.valueOf(sp1.getSelectedItemPosition());
+                ((ArrayAdapter) sp2.getAdapter()).notifyDataSetChanged();
 
             }
 
@@ -577,13 +576,6 @@ public class ShowPageText extends AppCompatActivity {
         sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Splash Sp = new Splash();
-                // Spinner position p is ayah p+1, which maps to row 2(p+1). Example: picking ayah
-                // 3 stores row 6, the row index that path() and setSelection expect.
-                Sp.Ayya_number = String.valueOf(sp2.getSelectedItemPosition() + 1);
-
-                Sp.Ayya_number = String.valueOf(Integer.parseInt(Sp.Ayya_number) * 2);
-
             }
 
             @Override
@@ -595,6 +587,16 @@ public class ShowPageText extends AppCompatActivity {
         buItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The choices are stored only here, so a dialog closed without this button leaves
+                // the sura and row being read as they were.
+                Splash Sp = new Splash();
+                Sp.Title = suraTitles[sp1.getSelectedItemPosition()];
+                Sp.Sura_id = String.valueOf(sp1.getSelectedItemPosition());
+                // Spinner position p is ayah p+1, which maps to row 2(p+1). Example: picking ayah
+                // 3 stores row 6, the row index that path() and setSelection expect.
+                Sp.Ayya_number = String.valueOf(sp2.getSelectedItemPosition() + 1);
+
+                Sp.Ayya_number = String.valueOf(Integer.parseInt(Sp.Ayya_number) * 2);
 
                 // This starts a new instance of this screen, which reads the Sura_id and
                 // Ayya_number just stored. The current instance is not finished and stays below

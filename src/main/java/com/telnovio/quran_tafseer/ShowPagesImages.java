@@ -233,5 +233,6 @@ public class ShowPagesImages extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Toast.makeText(this, "To back : ", Toast.LENGTH_SHORT).show();
+        super.onBackPressed();
     }
 }

@@ -563,6 +563,9 @@ public class download  extends AppCompatActivity  {
                 {
                     list1_number_of_verses.add(Integer.toString(i));
                 }
+                ((ArrayAdapter) start_verse.getAdapter()).notifyDataSetChanged();
+                // The end choices hang on the start verse, so they are rebuilt for this sura too.
+                start_verse.getOnItemSelectedListener().onItemSelected(start_verse, null, start_verse.getSelectedItemPosition(), 0);
 
             }
 
@@ -601,6 +604,7 @@ public class download  extends AppCompatActivity  {
                 {
                     list2_number_of_verses.add(Integer.toString(i));
                 }
+                ((ArrayAdapter) end_verse.getAdapter()).notifyDataSetChanged();
             }
 
             @Override
@@ -779,8 +783,9 @@ public class download  extends AppCompatActivity  {
                     total += count;
                     // Percent of the reported content length. total is a long, so total * 100 does
                     // not overflow for large files. For example, 512 KiB read of 2048 KiB gives
-                    // 25.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    // 25. A server that sends no length reports -1, and then no percent is shown.
+                    if (lenghtOfFile > 0)
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
 
                     output.write(data, 0, count);
                 }
@@ -790,8 +795,9 @@ public class download  extends AppCompatActivity  {
 
             } catch (Exception e) {
                 // Any failure is only logged and the task still completes, so onPostExecute
-                // advances the counters and moves on to the next file.
-                Log.d("Error", e.getMessage());
+                // advances the counters and moves on to the next file. toString() is never null,
+                // unlike some exceptions' messages, which Log refuses.
+                Log.d("Error", e.toString());
             }
             return null;
         }

@@ -137,6 +137,10 @@ public class DownloadTest {
         pick(d, R.id.spinner1, 20);
         fetch(d, R.id.button2);
         assertFiles(T, 1, 3, 5, 7, 9, 11, 13, 15);
+        // a second press with nothing changed fetches the sura again
+        for (int n = 1; n < 16; n += 2) local(T + n).delete();
+        fetch(d, R.id.button2);
+        assertFiles(T, 1, 3, 5, 7, 9, 11, 13, 15);
     }
 
     @Test
@@ -151,6 +155,10 @@ public class DownloadTest {
         pick(d, R.id.spinner5, 1);
         fetch(d, R.id.button3);
         assertFiles(T, 5, 7);
+        // another sura: the start choices are its verses, the end ones those from the start verse
+        pick(d, R.id.spinner2, 1);
+        assertEquals(286, ((Spinner) d.findViewById(R.id.spinner4)).getCount());
+        assertEquals(285, ((Spinner) d.findViewById(R.id.spinner5)).getCount());
     }
 
     @Test

@@ -92,6 +92,6 @@ public class PagesTest {
 
         p.onBackPressed();
         assertEquals("To back : ", ShadowToast.getTextOfLatestToast());
-        assertFalse(p.isFinishing());
+        assertTrue(p.isFinishing());
     }
 }

@@ -119,7 +119,7 @@ public class ShowPageTextTest {
         MediaPlayer p = playing(s, f[0]);
         SeekBar b = s.findViewById(R.id.fontSeekBar);
         b.setProgress(113);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(p).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
         shadowOf(b).getOnSeekBarChangeListener().onStopTrackingTouch(b);
         assertEquals("113", Splash.Sura_id);
         assertEquals("114-الناس", Splash.Title);
@@ -136,14 +136,16 @@ public class ShowPageTextTest {
     public void moveDialogOpensTheChosenSuraAtRowTwiceTheVerse() throws Exception {
         ShowPageText s = AppStart.readingScreen();
         s.findViewById(R.id.button9).performClick();
-        row(s, 0).performClick();
+        row(s, 5).performClick();
         btn(s, "انتقال").performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         Spinner sp1 = d.findViewById(R.id.sp1), sp2 = d.findViewById(R.id.sp2);
         idle();
+        // the spinners' first selections store nothing: the row being read stays until confirmed
+        assertEquals("5", Splash.Ayya_number);
         sp1.setSelection(1);
         idle();
-        assertEquals(286, sp2.getAdapter().getCount());
+        assertEquals(286, sp2.getCount());
         sp2.setSelection(2);
         idle();
         d.findViewById(R.id.button).performClick();
@@ -199,7 +201,7 @@ public class ShowPageTextTest {
         shadowOf(playing(s, q + 2)).invokeCompletionListener();
         MediaPlayer p = playing(s, t3);
         btn(s, "إيقاف").performClick();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(p).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
         assertNull(s.mediaPlayer);
 
         s.findViewById(R.id.button5).performClick();
@@ -208,7 +210,7 @@ public class ShowPageTextTest {
         shadowOf(playing(s, q + 2)).invokeCompletionListener();
         p = playing(s, q + 4);
         assertTrue(s.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(p).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
     }
 
     @Test
