@@ -552,7 +552,7 @@ public class ShowPageText extends AppCompatActivity {
                 // 286, so list is filled with "1".."286".
                 final int x = Integer.valueOf(sura_ayya[sp1.getSelectedItemPosition()]);
                 // list is the same ArrayList that backs adapter2, so clearing and refilling it
-                // changes sp2's choices in place.
+                // changes sp2's choices in place; the notify below lets sp2 show them.
                 list.clear();
                 for (int i = 1; i <= x; i++) {
                     list.add(Integer.toString(i));
@@ -573,16 +573,6 @@ public class ShowPageText extends AppCompatActivity {
         adapter2.add("");
         sp2.setAdapter(adapter2);
 
-        sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
-            }
-        });
         Button buItem = (Button) myDialog.findViewById(R.id.button);
         buItem.setOnClickListener(new View.OnClickListener() {
             @Override
