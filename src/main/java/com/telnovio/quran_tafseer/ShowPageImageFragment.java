@@ -16,8 +16,8 @@ public class ShowPageImageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.show_viewpager_activty,container,false);
-        textView = (TextView) v.findViewById(R.id.textView);
-        imageView = (ImageView) v.findViewById(R.id.imageView);
+        textView = v.findViewById(R.id.textView);
+        imageView = v.findViewById(R.id.imageView);
 
         // getIdentifier returns 0 when no drawable has the name passed in "Image".
         int resource = getResources().getIdentifier(getArguments().getString("Image"),"drawable",getActivity().getPackageName());

@@ -95,8 +95,8 @@ public class ShowPageText extends AppCompatActivity {
         mViewpagerLeft = findViewById(R.id.containerleft);
         SetViewTab(mViewpagerRight);
         SetViewTabLeft(mViewpagerLeft);
-        tabLayoutRight = (TabLayout) findViewById(R.id.tabs);
-        tabLayoutLeft = (TabLayout) findViewById(R.id.tabsleft);
+        tabLayoutRight = findViewById(R.id.tabs);
+        tabLayoutLeft = findViewById(R.id.tabsleft);
         tabLayoutRight.setupWithViewPager(mViewpagerRight);
         tabLayoutLeft.setupWithViewPager(mViewpagerLeft);
         tabLayoutRight.setVisibility(View.GONE);
@@ -117,16 +117,16 @@ public class ShowPageText extends AppCompatActivity {
         isUp = false;
 
 
-        SeekBar = (SeekBar) findViewById(R.id.fontSeekBar);
-        txt_bottom_seekbar = (TextView) findViewById(R.id.textseek);
+        SeekBar = findViewById(R.id.fontSeekBar);
+        txt_bottom_seekbar = findViewById(R.id.textseek);
 
 
         button_play_pause = findViewById(R.id.play_pause);
 
-        Button btn5 = (Button) findViewById(R.id.button5);
-        Button btn6 = (Button) findViewById(R.id.button6);
-        Button btn9 = (Button) findViewById(R.id.button9);
-        Button btn10 = (Button) findViewById(R.id.button10);
+        Button btn5 = findViewById(R.id.button5);
+        Button btn6 = findViewById(R.id.button6);
+        Button btn9 = findViewById(R.id.button9);
+        Button btn10 = findViewById(R.id.button10);
         Typeface myFont = Typeface.createFromAsset(getAssets(), "index_NizarbeINSportNormal.ttf");
         btn5.setTypeface(myFont);
         btn6.setTypeface(myFont);
@@ -155,9 +155,9 @@ public class ShowPageText extends AppCompatActivity {
         title.setText(suraTitles[Integer.valueOf(Sp.Sura_id())]);
         listView.setSelection(Integer.valueOf(Sp.Ayya_number()));
 
-        quranOnlyButton = (Button) findViewById(R.id.button5);
-        zhyanTafseerButton = (Button) findViewById(R.id.button6);
-        soraniTafseerButton = (Button) findViewById(R.id.button9);
+        quranOnlyButton = findViewById(R.id.button5);
+        zhyanTafseerButton = findViewById(R.id.button6);
+        soraniTafseerButton = findViewById(R.id.button9);
 
         // These clicks replay the mode stored in Splash through the buttons' handlers. Each mode
         // handler rebuilds the list, so the last one to run decides which rows are shown.
@@ -412,15 +412,15 @@ public class ShowPageText extends AppCompatActivity {
     public void ShowPopup(View v) {
         myDialog.setContentView(R.layout.dialog_activity);
         myDialog.show();
-        TextView txtclose = (TextView) myDialog.findViewById(R.id.textView1);
+        TextView txtclose = myDialog.findViewById(R.id.textView1);
         Typeface Tex = Typeface.createFromAsset(getAssets(), "khaled.ttf");
         txtclose.setTypeface(Tex);
         txtclose.setText("سورة " + title.getText().toString() + " الاية : " + (Ayya_number_dialog - 1));
 
-        dialogButton1 = (Button) myDialog.findViewById(R.id.b1);
-        dialogButton2 = (Button) myDialog.findViewById(R.id.b2);
-        dialogButton3 = (Button) myDialog.findViewById(R.id.b3);
-        dialogButton4 = (Button) myDialog.findViewById(R.id.b4);
+        dialogButton1 = myDialog.findViewById(R.id.b1);
+        dialogButton2 = myDialog.findViewById(R.id.b2);
+        dialogButton3 = myDialog.findViewById(R.id.b3);
+        dialogButton4 = myDialog.findViewById(R.id.b4);
         dialogButton1.setTypeface(Tex);
         dialogButton2.setTypeface(Tex);
         dialogButton3.setTypeface(Tex);
@@ -450,14 +450,14 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 myDialog.setContentView(R.layout.activity_show_dialog_on_ayyat_note);
                 myDialog.show();
-                final TextView t1 = (TextView) myDialog.findViewById(R.id.textView1);
-                TextView t2 = (TextView) myDialog.findViewById(R.id.textView2);
-                final EditText ed1 = (EditText) myDialog.findViewById(R.id.edit_text);
+                final TextView t1 = myDialog.findViewById(R.id.textView1);
+                TextView t2 = myDialog.findViewById(R.id.textView2);
+                final EditText ed1 = myDialog.findViewById(R.id.edit_text);
                 // These fields now point at the note layout's buttons, replacing the popup's.
                 // button1 gets no listener here.
-                dialogButton1 = (Button) myDialog.findViewById(R.id.button1);
-                dialogButton2 = (Button) myDialog.findViewById(R.id.button2);
-                dialogButton3 = (Button) myDialog.findViewById(R.id.save);
+                dialogButton1 = myDialog.findViewById(R.id.button1);
+                dialogButton2 = myDialog.findViewById(R.id.button2);
+                dialogButton3 = myDialog.findViewById(R.id.save);
                 dialogButton2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -535,9 +535,9 @@ public class ShowPageText extends AppCompatActivity {
     public void PopMove() {
         myDialog.setContentView(R.layout.dialog_move);
         myDialog.show();
-        sp1 = (Spinner) myDialog.findViewById(R.id.sp1);
-        sp2 = (Spinner) myDialog.findViewById(R.id.sp2);
-        TextView txtclose = (TextView) myDialog.findViewById(R.id.textView1);
+        sp1 = myDialog.findViewById(R.id.sp1);
+        sp2 = myDialog.findViewById(R.id.sp2);
+        TextView txtclose = myDialog.findViewById(R.id.textView1);
         Typeface Tex = Typeface.createFromAsset(getAssets(), "index_NizarbeINSportNormal.ttf");
         txtclose.setTypeface(Tex);
         String[] countries = {"khaled", "Male", "Female"};
@@ -573,7 +573,7 @@ public class ShowPageText extends AppCompatActivity {
         adapter2.add("");
         sp2.setAdapter(adapter2);
 
-        Button buItem = (Button) myDialog.findViewById(R.id.button);
+        Button buItem = myDialog.findViewById(R.id.button);
         buItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,28 +605,28 @@ public class ShowPageText extends AppCompatActivity {
     public void PopShekh() {
         myDialog.setContentView(R.layout.dialog_activity_shekh);
         myDialog.show();
-        dialogButton1 = (Button) myDialog.findViewById(R.id.button1);
-        dialogButton2 = (Button) myDialog.findViewById(R.id.button2);
-        dialogButton3 = (Button) myDialog.findViewById(R.id.button3);
-        dialogButton4 = (Button) myDialog.findViewById(R.id.button4);
-        dialogButton5 = (Button) myDialog.findViewById(R.id.button5);
-        dialogButton6 = (Button) myDialog.findViewById(R.id.button6);
-        dialogButton7 = (Button) myDialog.findViewById(R.id.button7);
-        dialogButton8 = (Button) myDialog.findViewById(R.id.button8);
-        dialogButton9 = (Button) myDialog.findViewById(R.id.button9);
-        dialogButton10 = (Button) myDialog.findViewById(R.id.button10);
-        dialogButton11 = (Button) myDialog.findViewById(R.id.button11);
-        dialogButton12 = (Button) myDialog.findViewById(R.id.button12);
-        dialogButton13 = (Button) myDialog.findViewById(R.id.button13);
-        dialogButton14 = (Button) myDialog.findViewById(R.id.button14);
-        dialogButton15 = (Button) myDialog.findViewById(R.id.button15);
-        dialogButton16 = (Button) myDialog.findViewById(R.id.button16);
-        dialogButton17 = (Button) myDialog.findViewById(R.id.button17);
-        dialogButton18 = (Button) myDialog.findViewById(R.id.button18);
-        dialogButton19 = (Button) myDialog.findViewById(R.id.button19);
-        dialogButton20 = (Button) myDialog.findViewById(R.id.button20);
-        shekhOkButton = (Button) myDialog.findViewById(R.id.shekh_ok);
-        final TextView t1 = (TextView) myDialog.findViewById(R.id.textView1);
+        dialogButton1 = myDialog.findViewById(R.id.button1);
+        dialogButton2 = myDialog.findViewById(R.id.button2);
+        dialogButton3 = myDialog.findViewById(R.id.button3);
+        dialogButton4 = myDialog.findViewById(R.id.button4);
+        dialogButton5 = myDialog.findViewById(R.id.button5);
+        dialogButton6 = myDialog.findViewById(R.id.button6);
+        dialogButton7 = myDialog.findViewById(R.id.button7);
+        dialogButton8 = myDialog.findViewById(R.id.button8);
+        dialogButton9 = myDialog.findViewById(R.id.button9);
+        dialogButton10 = myDialog.findViewById(R.id.button10);
+        dialogButton11 = myDialog.findViewById(R.id.button11);
+        dialogButton12 = myDialog.findViewById(R.id.button12);
+        dialogButton13 = myDialog.findViewById(R.id.button13);
+        dialogButton14 = myDialog.findViewById(R.id.button14);
+        dialogButton15 = myDialog.findViewById(R.id.button15);
+        dialogButton16 = myDialog.findViewById(R.id.button16);
+        dialogButton17 = myDialog.findViewById(R.id.button17);
+        dialogButton18 = myDialog.findViewById(R.id.button18);
+        dialogButton19 = myDialog.findViewById(R.id.button19);
+        dialogButton20 = myDialog.findViewById(R.id.button20);
+        shekhOkButton = myDialog.findViewById(R.id.shekh_ok);
+        final TextView t1 = myDialog.findViewById(R.id.textView1);
         Typeface Tex = Typeface.createFromAsset(getAssets(), "index_NizarbeINSportNormal.ttf");
         t1.setTypeface(Tex);
         shekhOkButton.setTypeface(Tex);
@@ -1349,15 +1349,15 @@ public class ShowPageText extends AppCompatActivity {
             // A new row view is inflated on every call, so the listeners below always capture this
             // row's i.
             view = getLayoutInflater().inflate(R.layout.show_quran_text_adapter, null);
-            final TextView textView = (TextView) view.findViewById(R.id.textView);
+            final TextView textView = view.findViewById(R.id.textView);
             textView.setText(Item.get(i).text1);
 
             final Splash Sp = new Splash();
             // Even rows (ayah text) use khaled.ttf; odd rows (tafseer) use font3.ttf.
             if (i % 2 == 0) {
-                ((TextView) view.findViewById(R.id.textView)).setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "khaled.ttf"));
+                textView.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "khaled.ttf"));
             } else
-                ((TextView) view.findViewById(R.id.textView)).setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "font3.ttf"));
+                textView.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "font3.ttf"));
 
             if (i % 2 == 0) {
                 String cc = textView.getText().toString();

@@ -49,15 +49,15 @@ public class ShowPagesImages extends AppCompatActivity {
         setContentView(R.layout.show_pages_images);
         this.getSupportActionBar().hide();
 
-        mViewpager = (ViewPager)findViewById(R.id.container);
+        mViewpager = findViewById(R.id.container);
         SetViewTab(mViewpager);
 
-        tabLayout = (TabLayout)findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewpager);
         // Tabs stay hidden until BtnShowNavigation shows them.
         tabLayout.setVisibility(View.GONE);
 
-        viewPager = (ViewPager)findViewById(R.id.ViewPager);
+        viewPager = findViewById(R.id.ViewPager);
         adapter = new ShowPageImageAdapter(getSupportFragmentManager());
 
         viewPager.setAdapter(adapter);
@@ -80,7 +80,7 @@ public class ShowPagesImages extends AppCompatActivity {
         BottomView = findViewById(R.id.BottomView);
         TopView = findViewById(R.id.TopView);
         NavigationView = findViewById(R.id.NavView);
-        fab = (FloatingActionButton)findViewById(R.id.floating);
+        fab = findViewById(R.id.floating);
 
         // Everything starts hidden with isUp false, so the first toggle slides the bars into view.
         BottomView.setVisibility(View.INVISIBLE);
@@ -98,8 +98,8 @@ public class ShowPagesImages extends AppCompatActivity {
             }
         });
 
-        fontSeekBar = (SeekBar)findViewById(R.id.fontSeekBar);
-        txt = (TextView)findViewById(R.id.textseek);
+        fontSeekBar = findViewById(R.id.fontSeekBar);
+        txt = findViewById(R.id.textseek);
         fontSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {

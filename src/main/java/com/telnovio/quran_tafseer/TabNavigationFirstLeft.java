@@ -101,7 +101,7 @@ public class TabNavigationFirstLeft extends Fragment {
 
         CustomListViewNav customListView = new CustomListViewNav(item);
 
-        listViewNav = (ListView) view.findViewById(R.id.LisViewNav);
+        listViewNav = view.findViewById(R.id.LisViewNav);
         listViewNav.setAdapter(customListView);
 
         CustomListViewNav customListViewNav = new CustomListViewNav(item);
@@ -147,10 +147,10 @@ public class TabNavigationFirstLeft extends Fragment {
             // A fresh row is inflated on every call, so the listeners below are always bound to
             // this position and never to a recycled row.
             view1 = getLayoutInflater().inflate(R.layout.navigation_adapter_left, null);
-            TextView textView1 = (TextView) view1.findViewById(R.id.textView1);
-            TextView textView2 = (TextView) view1.findViewById(R.id.textView2);
-            TextView textView3 = (TextView) view1.findViewById(R.id.textView3);
-            TextView textView4 = (TextView) view1.findViewById(R.id.textView4);
+            TextView textView1 = view1.findViewById(R.id.textView1);
+            TextView textView2 = view1.findViewById(R.id.textView2);
+            TextView textView3 = view1.findViewById(R.id.textView3);
+            TextView textView4 = view1.findViewById(R.id.textView4);
             // Size 0 keeps the fourth field in the row but renders it invisibly.
             textView4.setTextSize(0);
 

@@ -96,7 +96,7 @@ public class TabNavigationSecondLeft extends Fragment {
         textView.setTypeface(typeface);
 
         CustomListViewNav customListView = new CustomListViewNav(item);
-        listViewNav = (ListView) view.findViewById(R.id.LisViewNav);
+        listViewNav = view.findViewById(R.id.LisViewNav);
 
         listViewNav.setAdapter(customListView);
 
@@ -139,10 +139,10 @@ public class TabNavigationSecondLeft extends Fragment {
                 // to this position and never to a recycled row.
                 view1 = getLayoutInflater().inflate(R.layout.navigation_adapter_left, null);
 
-                TextView textView1 = (TextView) view1.findViewById(R.id.textView1);
-                TextView textView2 = (TextView) view1.findViewById(R.id.textView2);
-                TextView textView3 = (TextView) view1.findViewById(R.id.textView3);
-                TextView textView4 = (TextView) view1.findViewById(R.id.textView4);
+                TextView textView1 = view1.findViewById(R.id.textView1);
+                TextView textView2 = view1.findViewById(R.id.textView2);
+                TextView textView3 = view1.findViewById(R.id.textView3);
+                TextView textView4 = view1.findViewById(R.id.textView4);
                 //add to list_view
                 textView1.setBackgroundResource(R.drawable.note);
                 textView1.setText(Item.get(position).t1);

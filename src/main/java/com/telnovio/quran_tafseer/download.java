@@ -475,11 +475,11 @@ public class download  extends AppCompatActivity  {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_WIFI_STATE},_CODE);
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},_CODE);
 
-        reciter = (Spinner) findViewById(R.id.spinner1);
-        sura = (Spinner) findViewById(R.id.spinner2);
-        sura_verse= (Spinner) findViewById(R.id.spinner3);
-        start_verse = (Spinner) findViewById(R.id.spinner4);
-        end_verse = (Spinner) findViewById(R.id.spinner5);
+        reciter = findViewById(R.id.spinner1);
+        sura = findViewById(R.id.spinner2);
+        sura_verse= findViewById(R.id.spinner3);
+        start_verse = findViewById(R.id.spinner4);
+        end_verse = findViewById(R.id.spinner5);
 
         ArrayAdapter<String > sharjaList= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_shekh_arabic);
         sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
@@ -641,7 +641,7 @@ public class download  extends AppCompatActivity  {
             }
         });
 
-        final Button btn = (Button) findViewById(R.id.button2);
+        final Button btn = findViewById(R.id.button2);
 
         // Downloads every verse file of the chosen sura.
         btn.setOnClickListener(new View.OnClickListener() {
@@ -680,7 +680,7 @@ public class download  extends AppCompatActivity  {
             }
         });
 
-        final Button btn_bet = (Button) findViewById(R.id.button3);
+        final Button btn_bet = findViewById(R.id.button3);
 
         // Downloads only the verses from the start spinner to the end spinner, one file per verse.
         btn_bet.setOnClickListener(new View.OnClickListener() {
