@@ -77,11 +77,6 @@ public class ShowPageText extends AppCompatActivity {
         // request is asynchronous and does not wait for the user's answer.
         ActivityCompat.requestPermissions(ShowPageText.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUSET_CODE);
 
-        // Sura_id, Ayya_number, Title, Shekh_q, Shekh_t and Quran_tafseer are all also accessed as
-        // Splash.X in this class, so they are static. A Splash instance only reaches that shared
-        // state and carries none of its own.
-        final Splash Sp = new Splash();
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_quran_text);
 
@@ -152,8 +147,8 @@ public class ShowPageText extends AppCompatActivity {
         }
 
 
-        title.setText(suraTitles[Integer.valueOf(Sp.Sura_id())]);
-        listView.setSelection(Integer.valueOf(Sp.Ayya_number()));
+        title.setText(suraTitles[Integer.valueOf(Splash.Sura_id())]);
+        listView.setSelection(Integer.valueOf(Splash.Ayya_number()));
 
         quranOnlyButton = findViewById(R.id.button5);
         zhyanTafseerButton = findViewById(R.id.button6);
@@ -193,7 +188,6 @@ public class ShowPageText extends AppCompatActivity {
                 final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
 
 
-                final Splash Sp = new Splash();
                 // controlsub gets the 1-based sura number before hh.show(), as in onCreate.
                 Splash.controlsub = progress_seekbar;
                 Splash.controlsub += 1;
@@ -238,22 +232,21 @@ public class ShowPageText extends AppCompatActivity {
     }
 
     public void path() {
-        final Splash Sp = new Splash();
         // Parity of the row index picks the file kind. Even rows play recitation from
         // quran/<Shekh_q>/<T_English[Sura_id]>/ and odd rows play tafseer from
         // tafseer/<Shekh_t>/<T_English[Sura_id]>-t/. The file name is the row index, not the ayah
         // number. Example: with Sura_id "1", Ayya_number "6" and Shekh_q "afasy", the path is
         // .../Download/quran_files/quran/afasy/002-bacara/6.mp3.
-        int a = Integer.parseInt(Sp.Ayya_number);
+        int a = Integer.parseInt(Splash.Ayya_number);
         int b = a % 2;
         if (b == 0) {
             // MediaPlayer.create returns null when the file cannot be opened. play() checks for
             // null, so a missing file, for example past the last ayah, ends playback silently.
-            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/quran/" + Splash.Shekh_q + "/" + T_English[Integer.parseInt(Splash.Sura_id)] + "/" + Sp.Ayya_number + ".mp3"));
+            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/quran/" + Splash.Shekh_q + "/" + T_English[Integer.parseInt(Splash.Sura_id)] + "/" + Splash.Ayya_number + ".mp3"));
         } else {
 
             String y = T_English[Integer.parseInt(Splash.Sura_id)] + "-t";
-            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/tafseer/" + Sp.Shekh_t + "/" + y + "/" + Sp.Ayya_number + ".mp3"));
+            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/tafseer/" + Splash.Shekh_t + "/" + y + "/" + Splash.Ayya_number + ".mp3"));
         }
 
     }
@@ -264,10 +257,9 @@ public class ShowPageText extends AppCompatActivity {
      * a file starts, and the completion listener chains to the next row.
      */
     public void play() {
-        Splash Sp = new Splash();
         if (mediaPlayer != null) {
             mediaPlayer.start();
-            listView.setSelection(Integer.parseInt(Sp.Ayya_number()));
+            listView.setSelection(Integer.parseInt(Splash.Ayya_number()));
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
@@ -281,10 +273,10 @@ public class ShowPageText extends AppCompatActivity {
                     // 6). The chain keeps going until path() yields no player.
                     if (Splash.Quran_tafseer.equals("only_quran")) {
 
-                        Splash.Ayya_number = String.valueOf(Integer.parseInt(Sp.Ayya_number()) + 2);
+                        Splash.Ayya_number = String.valueOf(Integer.parseInt(Splash.Ayya_number()) + 2);
                     } else {
 
-                        Splash.Ayya_number = String.valueOf(Integer.parseInt(Sp.Ayya_number()) + 1);
+                        Splash.Ayya_number = String.valueOf(Integer.parseInt(Splash.Ayya_number()) + 1);
                     }
 
                     path();
@@ -325,7 +317,6 @@ public class ShowPageText extends AppCompatActivity {
 
     public void only_quran(View view) {
         stop();
-        final Splash Sp = new Splash();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
         menu_sura_navigation hh = new menu_sura_navigation();
         hh.show();
@@ -342,7 +333,7 @@ public class ShowPageText extends AppCompatActivity {
         // is "no" together.
         Splash.Quran_tafseer = "only_quran";
         Splash.Shekh_t = "no";
-        listView.setSelection(Integer.valueOf(Sp.Ayya_number));
+        listView.setSelection(Integer.valueOf(Splash.Ayya_number));
 
 
     }
@@ -350,7 +341,6 @@ public class ShowPageText extends AppCompatActivity {
 
     public void tafseera_badeni(View view) {
         stop();
-        final Splash Sp = new Splash();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
         menu_sura_navigation hh = new menu_sura_navigation();
         hh.show();
@@ -365,14 +355,13 @@ public class ShowPageText extends AppCompatActivity {
         Splash.Quran_tafseer = "quran_tafseer";
         // Shekh_t is also the tafseer folder name that path() uses for odd rows.
         Splash.Shekh_t = "tafsera_zhyan";
-        listView.setSelection(Integer.valueOf(Sp.Ayya_number));
+        listView.setSelection(Integer.valueOf(Splash.Ayya_number));
 
 
     }
 
     public void tafseera_sorani(View view) {
         stop();
-        final Splash Sp = new Splash();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
         menu_sura_navigation hh = new menu_sura_navigation();
         hh.show();
@@ -394,7 +383,7 @@ public class ShowPageText extends AppCompatActivity {
         Splash.Quran_tafseer = "quran_tafseer";
         // Shekh_t is also the tafseer folder name that path() uses for odd rows.
         Splash.Shekh_t = "tafsera_sorani";
-        listView.setSelection(Integer.valueOf(Sp.Ayya_number));
+        listView.setSelection(Integer.valueOf(Splash.Ayya_number));
 
     }
 
@@ -579,14 +568,13 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 // The choices are stored only here, so a dialog closed without this button leaves
                 // the sura and row being read as they were.
-                Splash Sp = new Splash();
-                Sp.Title = suraTitles[sp1.getSelectedItemPosition()];
-                Sp.Sura_id = String.valueOf(sp1.getSelectedItemPosition());
+                Splash.Title = suraTitles[sp1.getSelectedItemPosition()];
+                Splash.Sura_id = String.valueOf(sp1.getSelectedItemPosition());
                 // Spinner position p is ayah p+1, which maps to row 2(p+1). Example: picking ayah
                 // 3 stores row 6, the row index that path() and setSelection expect.
-                Sp.Ayya_number = String.valueOf(sp2.getSelectedItemPosition() + 1);
+                Splash.Ayya_number = String.valueOf(sp2.getSelectedItemPosition() + 1);
 
-                Sp.Ayya_number = String.valueOf(Integer.parseInt(Sp.Ayya_number) * 2);
+                Splash.Ayya_number = String.valueOf(Integer.parseInt(Splash.Ayya_number) * 2);
 
                 // This starts a new instance of this screen, which reads the Sura_id and
                 // Ayya_number just stored. The current instance is not finished and stays below
@@ -630,7 +618,6 @@ public class ShowPageText extends AppCompatActivity {
         Typeface Tex = Typeface.createFromAsset(getAssets(), "index_NizarbeINSportNormal.ttf");
         t1.setTypeface(Tex);
         shekhOkButton.setTypeface(Tex);
-        final Splash Sp = new Splash();
         // The label shows index 0 by default, but Shekh_q stays unchanged until a reciter button
         // is pressed.
         t1.setText("  خاندەڤان : " + shekh_names_arabic[0]);
@@ -641,8 +628,7 @@ public class ShowPageText extends AppCompatActivity {
                 // The choice is stored in Splash.Shekh_q as soon as a button is pressed. The OK
                 // button only hides the dialog.
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[0];
+                Splash.Shekh_q = shekh_names[0];
             }
         });
 
@@ -650,8 +636,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[1]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[1];
+                Splash.Shekh_q = shekh_names[1];
             }
         });
 
@@ -659,8 +644,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[2]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[2];
+                Splash.Shekh_q = shekh_names[2];
             }
         });
 
@@ -669,8 +653,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[3]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[3];
+                Splash.Shekh_q = shekh_names[3];
 
             }
         });
@@ -680,8 +663,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[4]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[4];
+                Splash.Shekh_q = shekh_names[4];
 
             }
         });
@@ -691,8 +673,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[5]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[5];
+                Splash.Shekh_q = shekh_names[5];
 
             }
         });
@@ -702,8 +683,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[6]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[6];
+                Splash.Shekh_q = shekh_names[6];
 
             }
         });
@@ -713,8 +693,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[7]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[7];
+                Splash.Shekh_q = shekh_names[7];
 
             }
         });
@@ -724,8 +703,7 @@ public class ShowPageText extends AppCompatActivity {
 
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[8]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[8];
+                Splash.Shekh_q = shekh_names[8];
 
             }
         });
@@ -735,8 +713,7 @@ public class ShowPageText extends AppCompatActivity {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[9]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
 
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[9];
+                Splash.Shekh_q = shekh_names[9];
 
             }
         });
@@ -745,8 +722,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[10]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[10];
+                Splash.Shekh_q = shekh_names[10];
 
             }
         });
@@ -755,8 +731,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[11]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[11];
+                Splash.Shekh_q = shekh_names[11];
 
             }
         });
@@ -766,8 +741,7 @@ public class ShowPageText extends AppCompatActivity {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[12]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
 
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[12];
+                Splash.Shekh_q = shekh_names[12];
 
             }
         });
@@ -776,8 +750,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[13]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[13];
+                Splash.Shekh_q = shekh_names[13];
 
             }
         });
@@ -787,8 +760,7 @@ public class ShowPageText extends AppCompatActivity {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[14]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
 
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[14];
+                Splash.Shekh_q = shekh_names[14];
 
             }
         });
@@ -798,8 +770,7 @@ public class ShowPageText extends AppCompatActivity {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[15]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
 
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[15];
+                Splash.Shekh_q = shekh_names[15];
 
             }
         });
@@ -808,8 +779,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[16]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[16];
+                Splash.Shekh_q = shekh_names[16];
 
             }
         });
@@ -819,8 +789,7 @@ public class ShowPageText extends AppCompatActivity {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[17]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
 
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[17];
+                Splash.Shekh_q = shekh_names[17];
 
             }
         });
@@ -829,8 +798,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[18]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[18];
+                Splash.Shekh_q = shekh_names[18];
 
             }
         });
@@ -839,8 +807,7 @@ public class ShowPageText extends AppCompatActivity {
             public void onClick(View v) {
                 t1.setText("  خاندەڤان : " + shekh_names_arabic[19]);
                 shekhOkButton.setBackgroundResource(R.drawable.button_shape_click);
-                final Splash Sp = new Splash();
-                Sp.Shekh_q = shekh_names[19];
+                Splash.Shekh_q = shekh_names[19];
 
             }
         });
@@ -1352,7 +1319,6 @@ public class ShowPageText extends AppCompatActivity {
             final TextView textView = view.findViewById(R.id.textView);
             textView.setText(Item.get(i).text1);
 
-            final Splash Sp = new Splash();
             // Even rows (ayah text) use khaled.ttf; odd rows (tafseer) use font3.ttf.
             if (i % 2 == 0) {
                 textView.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "khaled.ttf"));
@@ -1404,7 +1370,6 @@ public class ShowPageText extends AppCompatActivity {
                 public boolean onLongClick(View v) {
 
                     TxtList = textView.getText().toString();
-                    final Splash Sp = new Splash();
                     // A long press also moves the playback start to this row.
                     Splash.Ayya_number = String.valueOf(i);
                     // Rows alternate ayah and tafseer, so row i belongs to ayah slot i/2. The
@@ -1424,7 +1389,6 @@ public class ShowPageText extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    final Splash Sp = new Splash();
 
                     // A row tap selects a new start row only when no player is held. While a
                     // player exists, taps only toggle the bars. stop() nulls the field, which

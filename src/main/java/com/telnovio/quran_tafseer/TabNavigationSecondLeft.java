@@ -179,12 +179,11 @@ public class TabNavigationSecondLeft extends Fragment {
                         String sub1 = myStr.substring(0, myStr.indexOf("-"));
                         ShowPageText showPageText = new ShowPageText();
 
-                        Splash CConstants = new Splash();
                         // The number counts from one, while suraTitles and Sura_id count from zero, hence
                         // the minus one. A number of 0, or one above suraTitles's length, throws.
-                        CConstants.Title = showPageText.suraTitles[Integer.parseInt(sub1)-1] ;
+                        Splash.Title = showPageText.suraTitles[Integer.parseInt(sub1)-1] ;
 
-                        CConstants.Sura_id = String.valueOf((Integer.valueOf(sub1)-1));
+                        Splash.Sura_id = String.valueOf((Integer.valueOf(sub1)-1));
 
                         Splash.Ayya_number=ayyaNumbers[position];
                         // The stored verse number is doubled before it is passed on: "5" becomes

@@ -182,12 +182,11 @@ public class TabNavigationTheredLeft extends Fragment {
                     // "11".
                     String sub1 = myStr.substring(0, myStr.indexOf("-"));
                     ShowPageText showPageText = new ShowPageText();
-                    Splash Constants = new Splash();
                     // The number counts from one, while suraTitles and Sura_id count from zero, hence the
                     // minus one. A number of 0, or one above suraTitles's length, throws.
-                    Constants.Title = showPageText.suraTitles[Integer.parseInt(sub1)-1] ;
+                    Splash.Title = showPageText.suraTitles[Integer.parseInt(sub1)-1] ;
 
-                    Constants.Sura_id = String.valueOf((Integer.valueOf(sub1)-1));
+                    Splash.Sura_id = String.valueOf((Integer.valueOf(sub1)-1));
 
                     Splash.Ayya_number=ayyaNumbers[position];
                     // The stored verse number is doubled before it is passed on: "5" becomes "10".

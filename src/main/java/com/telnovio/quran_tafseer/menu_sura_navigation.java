@@ -142,7 +142,6 @@ public class menu_sura_navigation {
      * a negative, leaves all three fields unchanged.
      */
     public void show() {
-        Splash xx=new Splash();
         // Every sura and tafseer object is built on each call, whatever sura is selected, because
         // the branches below read fields of these locals. Only the pair matching controlsub is
         // used per call. The construction has to come before the branches, since each branch reads
