@@ -8,7 +8,6 @@ public class GotoFromFirstNav {
      * Returns key as given, with no mapping through options.
      */
     public int Go(int key){
-        int i = key;
-        return i;
+        return key;
     }
 }

@@ -32,7 +32,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.telnovio.quran_tafseer.tafseera_sorani.tp1;
 
 import java.util.ArrayList;
 
@@ -237,16 +236,13 @@ public class ShowPageText extends AppCompatActivity {
         // tafseer/<Shekh_t>/<T_English[Sura_id]>-t/. The file name is the row index, not the ayah
         // number. Example: with Sura_id "1", Ayya_number "6" and Shekh_q "afasy", the path is
         // .../Download/quran_files/quran/afasy/002-bacara/6.mp3.
-        int a = Integer.parseInt(Splash.Ayya_number);
-        int b = a % 2;
-        if (b == 0) {
+        if (Integer.parseInt(Splash.Ayya_number) % 2 == 0) {
             // MediaPlayer.create returns null when the file cannot be opened. play() checks for
             // null, so a missing file, for example past the last ayah, ends playback silently.
             mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/quran/" + Splash.Shekh_q + "/" + T_English[Integer.parseInt(Splash.Sura_id)] + "/" + Splash.Ayya_number + ".mp3"));
         } else {
 
-            String y = T_English[Integer.parseInt(Splash.Sura_id)] + "-t";
-            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/tafseer/" + Splash.Shekh_t + "/" + y + "/" + Splash.Ayya_number + ".mp3"));
+            mediaPlayer = MediaPlayer.create(ShowPageText.this, Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/Download/quran_files/tafseer/" + Splash.Shekh_t + "/" + T_English[Integer.parseInt(Splash.Sura_id)] + "-t/" + Splash.Ayya_number + ".mp3"));
         }
 
     }
@@ -365,8 +361,6 @@ public class ShowPageText extends AppCompatActivity {
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
         menu_sura_navigation hh = new menu_sura_navigation();
         hh.show();
-        // The tp1 instance is created before hh.tftexts is read and is not kept.
-        new tp1();
 
         for (int jj = 0; jj < hh.texts.length; jj++) {
             // odd rows hold the tafseer text, even rows the ayah text
@@ -529,7 +523,6 @@ public class ShowPageText extends AppCompatActivity {
         TextView txtclose = myDialog.findViewById(R.id.textView1);
         Typeface Tex = Typeface.createFromAsset(getAssets(), "index_NizarbeINSportNormal.ttf");
         txtclose.setTypeface(Tex);
-        String[] countries = {"khaled", "Male", "Female"};
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.custom_textview_to_spinner, suraTitles);
         adapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);

@@ -156,21 +156,17 @@ public class TabNavigationTheredLeft extends Fragment {
                 textView2.setText(Item.get(position).t2);
                 textView3.setText(Item.get(position).t3);
 
-                TextView textView = view1.findViewById(R.id.textView1);
                 Typeface typeface = Typeface.createFromAsset(view1.getContext().getAssets(), "khaled.ttf");
-                textView.setTypeface(typeface);
+                textView1.setTypeface(typeface);
 
-                TextView textView5 = view1.findViewById(R.id.textView2);
                 Typeface typeface2 = Typeface.createFromAsset(view1.getContext().getAssets(), "khaled.ttf");
-                textView5.setTypeface(typeface2);
+                textView2.setTypeface(typeface2);
 
-                TextView textView6 = view1.findViewById(R.id.textView3);
                 Typeface typeface3 = Typeface.createFromAsset(view1.getContext().getAssets(), "khaled.ttf");
-                textView6.setTypeface(typeface3);
+                textView3.setTypeface(typeface3);
 
-                TextView textView4_oe = view1.findViewById(R.id.textView4);
-                Typeface typeface4_oe = Typeface.createFromAsset(view1.getContext().getAssets(), "khaled.ttf");
-                textView4_oe.setTypeface(typeface4_oe);
+                Typeface typeface4 = Typeface.createFromAsset(view1.getContext().getAssets(), "khaled.ttf");
+                textView4.setTypeface(typeface4);
 
                 view1.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -261,18 +261,6 @@ public class menu_sura_navigation {
         tp28 t28=new tp28();
         tp29 t29=new tp29();
         tp30 t30=new tp30();
-        new tp30();
-        // Suras 32, 33, 37 and 38 read from these separate tp30 instances, t30b to t30e. Suras 31,
-        // 34 to 36 and 39 read from t30 itself. Renaming or dropping one of these locals means
-        // changing the branch that reads it.
-        tp30 t30b=new tp30();
-        tp30 t30c=new tp30();
-        new tp30();
-        new tp30();
-        new tp30();
-        tp30 t30d=new tp30();
-        tp30 t30e=new tp30();
-        new tp30();
         tp40 t40=new tp40();
         tp50 t50=new tp50();
         tp60 t60=new tp60();
@@ -583,7 +571,7 @@ public class menu_sura_navigation {
             tftexts=new String[sura32.t.length];
             for (int i=0;i<sura32.t.length;i++) {
                 texts[i]=sura32.t[i];
-                tftexts[i]=t30b.t32[i];
+                tftexts[i]=t30.t32[i];
             }
         }//verses
 
@@ -592,7 +580,7 @@ public class menu_sura_navigation {
             tftexts=new String[sura33.t.length];
             for (int i=0;i<sura33.t.length;i++) {
                 texts[i]=sura33.t[i];
-                tftexts[i]=t30c.t33[i];
+                tftexts[i]=t30.t33[i];
             }
         }//verses
 
@@ -628,7 +616,7 @@ public class menu_sura_navigation {
             tftexts=new String[sura37.t.length];
             for (int i=0;i<sura37.t.length;i++) {
                 texts[i]=sura37.t[i];
-                tftexts[i]=t30d.t37[i];
+                tftexts[i]=t30.t37[i];
             }
         }//verses
 
@@ -637,7 +625,7 @@ public class menu_sura_navigation {
             tftexts=new String[sura38.t.length];
             for (int i=0;i<sura38.t.length;i++) {
                 texts[i]=sura38.t[i];
-                tftexts[i]=t30e.t38[i];
+                tftexts[i]=t30.t38[i];
             }
         }//verses
 
