@@ -35,13 +35,13 @@ public class download  extends AppCompatActivity  {
     String url = "http://audio.example/quran_files/";
     String path = "", path2 = "";
     /**
-     * first_name is the number of the next file to fetch, last_name counts files fetched in
+     * file_number is the number of the next file to fetch, file_count counts files fetched in
      * whole-sura mode, and from_download selects the chain (0 whole sura, 1 range).
      */
-    int first_name = 0, last_name = 1, from_download = 0, to_download = 0;
+    int file_number = 0, file_count = 1, from_download = 0, to_download = 0;
     private ProgressDialog mProgressDialog;
     public static final int DIALOG_DOWNLOAD_PROGRESS = 0;
-    private static final int _CODE = 1000;
+    private static final int REQUEST_CODE = 1000;
 
     private String[] name_shekh_arabic =
             {
@@ -468,12 +468,12 @@ public class download  extends AppCompatActivity  {
         getSupportActionBar().hide();
 
         // Each permission is requested in a separate call, all with the same request code.
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.INTERNET},_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_NETWORK_STATE},_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_WIFI_STATE},_CODE);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.INTERNET},REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_NETWORK_STATE},REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_WIFI_STATE},REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},REQUEST_CODE);
 
         reciter = findViewById(R.id.spinner1);
         sura = findViewById(R.id.spinner2);
@@ -481,14 +481,14 @@ public class download  extends AppCompatActivity  {
         start_verse = findViewById(R.id.spinner4);
         end_verse = findViewById(R.id.spinner5);
 
-        ArrayAdapter<String > sharjaList= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_shekh_arabic);
-        sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
-        reciter.setAdapter(sharjaList);
-        sharjaList.notifyDataSetChanged();
+        ArrayAdapter<String > reciterAdapter= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_shekh_arabic);
+        reciterAdapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);
+        reciter.setAdapter(reciterAdapter);
+        reciterAdapter.notifyDataSetChanged();
         reciter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                last_name = 1;
+                file_count = 1;
                 // Position 20, the last entry of both reciter arrays, is the tafseer source. It
                 // uses the "tafseer" server folder and the "-t" sura names. The two reciter arrays
                 // are parallel by index, and the sura name arrays and number_of_verses share the
@@ -510,14 +510,14 @@ public class download  extends AppCompatActivity  {
             }
         });
 
-        ArrayAdapter<String > sharjaList3= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_sura_arabic);
-        sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
-        sura.setAdapter(sharjaList3);
-        sharjaList.notifyDataSetChanged();
+        ArrayAdapter<String > suraAdapter= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_sura_arabic);
+        reciterAdapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);
+        sura.setAdapter(suraAdapter);
+        reciterAdapter.notifyDataSetChanged();
         sura.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                last_name = 1;
+                file_count = 1;
                 if (reciter.getSelectedItemPosition() +1 == 21)
                 {
                     download_type = "tafseer";
@@ -538,14 +538,14 @@ public class download  extends AppCompatActivity  {
             }
         });
 
-        ArrayAdapter<String > sharjaList2= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_sura_arabic);
-        sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
-        sura_verse.setAdapter(sharjaList2);
-        sharjaList.notifyDataSetChanged();
+        ArrayAdapter<String > suraVerseAdapter= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, name_sura_arabic);
+        reciterAdapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);
+        sura_verse.setAdapter(suraVerseAdapter);
+        reciterAdapter.notifyDataSetChanged();
         sura_verse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                last_name = 1;
+                file_count = 1;
                 if (reciter.getSelectedItemPosition() +1 == 21)
                 {
                     download_type = "tafseer";
@@ -575,17 +575,17 @@ public class download  extends AppCompatActivity  {
             }
         });
 
-        ArrayAdapter<String > sharjaList5= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, list1_number_of_verses );
-        sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
+        ArrayAdapter<String > startVerseAdapter= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, list1_number_of_verses );
+        reciterAdapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);
         // The adapter was built over list1_number_of_verses, so this blank entry goes into that
         // list until the sura_verse listener clears it.
-        sharjaList5.add("");
-        start_verse.setAdapter(sharjaList5);
-        sharjaList.notifyDataSetChanged();
+        startVerseAdapter.add("");
+        start_verse.setAdapter(startVerseAdapter);
+        reciterAdapter.notifyDataSetChanged();
         start_verse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                last_name = 1;
+                file_count = 1;
                 if (reciter.getSelectedItemPosition() +1 == 21)
                 {
                     download_type = "tafseer";
@@ -612,11 +612,11 @@ public class download  extends AppCompatActivity  {
 
             }
         });
-        ArrayAdapter<String > sharjaList6= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, list2_number_of_verses );
-        sharjaList.setDropDownViewResource(R.layout.custom_textview_to_spinner);
-        sharjaList6.add("");
-        end_verse.setAdapter(sharjaList6);
-        sharjaList.notifyDataSetChanged();
+        ArrayAdapter<String > endVerseAdapter= new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, list2_number_of_verses );
+        reciterAdapter.setDropDownViewResource(R.layout.custom_textview_to_spinner);
+        endVerseAdapter.add("");
+        end_verse.setAdapter(endVerseAdapter);
+        reciterAdapter.notifyDataSetChanged();
         end_verse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -661,7 +661,7 @@ public class download  extends AppCompatActivity  {
                     // Downloads, so each file lands in the mirror of its server folder.
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
                     // A whole-sura tafseer download starts at 1.mp3 and a quran one at 0.mp3.
-                    first_name = 0;
+                    file_number = 0;
 
                 }
                 if (download_type == "tafseer")
@@ -671,11 +671,11 @@ public class download  extends AppCompatActivity  {
                         myDirectoryTree.mkdirs();
                     path = url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
-                    first_name = 1;
+                    file_number = 1;
                 }
                 // Each press starts its own whole-sura chain, whatever an earlier one left behind.
                 from_download = 0;
-                last_name = 1;
+                file_count = 1;
                 go_download();
             }
         });
@@ -695,7 +695,7 @@ public class download  extends AppCompatActivity  {
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english[sura.getSelectedItemPosition()];
                     // Verse k is row 2k, so start position p (verse p+1) gives quran file 2p+2:
                     // position 2 (verse 3) gives 6.mp3.
-                    first_name = start_verse.getSelectedItemPosition()*2 + 2;
+                    file_number = start_verse.getSelectedItemPosition()*2 + 2;
 
                 }
                 if (download_type == "tafseer")
@@ -706,7 +706,7 @@ public class download  extends AppCompatActivity  {
                     path = url+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                     path2= "/quran_files/"+download_type+"/"+ name_shekh_english[reciter.getSelectedItemPosition()] +"/"+     name_sura_english_with_tafseer[sura.getSelectedItemPosition()];
                     // The verse's tafseer is the next row: position 2 (verse 3) gives 7.mp3.
-                    first_name = start_verse.getSelectedItemPosition()*2 + 3;
+                    file_number = start_verse.getSelectedItemPosition()*2 + 3;
                 }
                 // Set before the first file starts so onPostExecute keeps calling
                 // go_download_between rather than go_download.
@@ -718,11 +718,11 @@ public class download  extends AppCompatActivity  {
     }
 
         private void go_download() {
-        // last_name starts at 1 and rises by one per finished file, so this fetches one file more
+        // file_count starts at 1 and rises by one per finished file, so this fetches one file more
         // than the sura has verses: row 0 and then row 2k for verse k. For a 7-verse sura that is
         // quran files 0, 2, … 14 or tafseer files 1, 3, … 15.
-        if (last_name <= Integer.parseInt(number_of_verses[sura.getSelectedItemPosition()]) + 1) {
-            startDownload("http://audio.example"+path2+"/"+String.valueOf(first_name)+".mp3");
+        if (file_count <= Integer.parseInt(number_of_verses[sura.getSelectedItemPosition()]) + 1) {
+            startDownload("http://audio.example"+path2+"/"+String.valueOf(file_number)+".mp3");
         }
     }
 
@@ -731,14 +731,14 @@ public class download  extends AppCompatActivity  {
         // the quran files are 6, 8 and 10 and the tafseer files are 7, 9 and 11: three verses
         // either way. The end spinner's selected item is parsed as an integer, so it has to hold a
         // verse number.
-        if (first_name <= Integer.parseInt(end_verse.getSelectedItem().toString())*2 + 1) {
-            startDownload("http://audio.example"+path2+"/"+String.valueOf(first_name)+".mp3");
+        if (file_number <= Integer.parseInt(end_verse.getSelectedItem().toString())*2 + 1) {
+            startDownload("http://audio.example"+path2+"/"+String.valueOf(file_number)+".mp3");
 
         }
     }
 
     /**
-     * Fetches one file per execution into Downloads plus path2, names it after first_name, then
+     * Fetches one file per execution into Downloads plus path2, names it after file_number, then
      * chains the next download.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
@@ -756,19 +756,19 @@ public class download  extends AppCompatActivity  {
             try {
 
                 URL url = new URL(aurl[0]);
-                URLConnection conexion = url.openConnection();
+                URLConnection connection = url.openConnection();
                 // connect and getContentLength only read the response headers. The body is read
                 // through url.openStream(), which opens its own connection.
-                conexion.connect();
+                connection.connect();
 
-                int lenghtOfFile = conexion.getContentLength();
-                Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                int lengthOfFile = connection.getContentLength();
+                Log.d("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 
                 InputStream input = new BufferedInputStream(url.openStream());
-                // The name comes from first_name as it stands now, not from the URL. The two match
+                // The name comes from file_number as it stands now, not from the URL. The two match
                 // because the URL was built from the same value and the counter changes only in
                 // onPostExecute.
-                String filename = String.valueOf(first_name) + ".mp3";
+                String filename = String.valueOf(file_number) + ".mp3";
                 // The public Downloads folder is external storage plus "Download", so this is the
                 // same directory the button handlers create. FileOutputStream cannot create the
                 // file if that directory is missing.
@@ -784,8 +784,8 @@ public class download  extends AppCompatActivity  {
                     // Percent of the reported content length. total is a long, so total * 100 does
                     // not overflow for large files. For example, 512 KiB read of 2048 KiB gives
                     // 25. A server that sends no length reports -1, and then no percent is shown.
-                    if (lenghtOfFile > 0)
-                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    if (lengthOfFile > 0)
+                        publishProgress("" + (int) ((total * 100) / lengthOfFile));
 
                     output.write(data, 0, count);
                 }
@@ -813,9 +813,9 @@ public class download  extends AppCompatActivity  {
             dismissDialog(DIALOG_DOWNLOAD_PROGRESS);
             // Advancing by two keeps each chain on its own numbers: quran files are even and
             // tafseer files are odd. The counter moves only after a file is written, because
-            // doInBackground reads first_name for the file name.
-            first_name = first_name + 2;
-            last_name = last_name + 1;
+            // doInBackground reads file_number for the file name.
+            file_number = file_number + 2;
+            file_count = file_count + 1;
             if (from_download == 0)
             {
                 go_download();
