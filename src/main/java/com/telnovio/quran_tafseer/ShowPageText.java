@@ -60,12 +60,12 @@ public class ShowPageText extends AppCompatActivity {
      */
     int leftNavShown = 0;
     Button button_play_pause;
-    SeekBar SeekBar;
+    SeekBar seekBar;
     TextView txt_bottom_seekbar;
 
     MediaPlayer mediaPlayer;
 
-    private static final int REQUSET_CODE = 1;
+    private static final int REQUEST_CODE = 1;
     int progress_seekbar = 0;
 
     Button quranOnlyButton, zhyanTafseerButton, soraniTafseerButton;
@@ -74,7 +74,7 @@ public class ShowPageText extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // path() opens mp3 files under external storage, which needs this read permission. The
         // request is asynchronous and does not wait for the user's answer.
-        ActivityCompat.requestPermissions(ShowPageText.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUSET_CODE);
+        ActivityCompat.requestPermissions(ShowPageText.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_CODE);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_quran_text);
@@ -111,7 +111,7 @@ public class ShowPageText extends AppCompatActivity {
         isUp = false;
 
 
-        SeekBar = findViewById(R.id.fontSeekBar);
+        seekBar = findViewById(R.id.fontSeekBar);
         txt_bottom_seekbar = findViewById(R.id.textseek);
 
 
@@ -136,13 +136,13 @@ public class ShowPageText extends AppCompatActivity {
         final CustomListView customListView = new CustomListView(list);
         listView.setAdapter(customListView);
         // Sura_id is a 0-based index into suraTitles (0 is "1-الفاتحة"). controlsub is set to the
-        // 1-based sura number before hh.show() runs and hh.texts is read.
+        // 1-based sura number before suraTexts.show() runs and suraTexts.texts is read.
         Splash.controlsub = Integer.valueOf(Splash.Sura_id());
         Splash.controlsub += 1;
-        menu_sura_navigation hh = new menu_sura_navigation();
-        hh.show();
-        for (int jj = 0; jj < hh.texts.length; jj++) {
-            list.add(new ShowPageTextAdapter(hh.texts[jj]));
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
+        suraTexts.show();
+        for (int jj = 0; jj < suraTexts.texts.length; jj++) {
+            list.add(new ShowPageTextAdapter(suraTexts.texts[jj]));
         }
 
 
@@ -169,14 +169,14 @@ public class ShowPageText extends AppCompatActivity {
 
 
         // progress indexes suraTitles directly, so the bar's maximum must stay at 113 or below.
-        SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int process, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                 // Any movement stops playback, because the loaded file belongs to the sura being
                 // left.
                 stop();
-                txt_bottom_seekbar.setText(suraTitles[process]);
-                progress_seekbar = process;
+                txt_bottom_seekbar.setText(suraTitles[progress]);
+                progress_seekbar = progress;
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -187,15 +187,15 @@ public class ShowPageText extends AppCompatActivity {
                 final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
 
 
-                // controlsub gets the 1-based sura number before hh.show(), as in onCreate.
+                // controlsub gets the 1-based sura number before suraTexts.show(), as in onCreate.
                 Splash.controlsub = progress_seekbar;
                 Splash.controlsub += 1;
 
-                menu_sura_navigation hh = new menu_sura_navigation();
+                menu_sura_navigation suraTexts = new menu_sura_navigation();
 
-                hh.show();
-                for (int jj = 0; jj < hh.texts.length; jj++) {
-                    list.add(new ShowPageTextAdapter(hh.texts[jj]));
+                suraTexts.show();
+                for (int jj = 0; jj < suraTexts.texts.length; jj++) {
+                    list.add(new ShowPageTextAdapter(suraTexts.texts[jj]));
                 }
                 // Sura_id must change before the next path() call, which picks the folder from
                 // T_English[Sura_id].
@@ -314,10 +314,10 @@ public class ShowPageText extends AppCompatActivity {
     public void only_quran(View view) {
         stop();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
-        menu_sura_navigation hh = new menu_sura_navigation();
-        hh.show();
-        for (int jj = 0; jj < hh.texts.length; jj++) {
-            list.add(new ShowPageTextAdapter(hh.texts[jj]));
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
+        suraTexts.show();
+        for (int jj = 0; jj < suraTexts.texts.length; jj++) {
+            list.add(new ShowPageTextAdapter(suraTexts.texts[jj]));
         }
         CustomListView customListView = new CustomListView(list);
         listView.setAdapter(customListView);
@@ -338,10 +338,10 @@ public class ShowPageText extends AppCompatActivity {
     public void tafseera_badeni(View view) {
         stop();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
-        menu_sura_navigation hh = new menu_sura_navigation();
-        hh.show();
-        for (int jj = 0; jj < hh.texts.length; jj++) {
-            list.add(new ShowPageTextAdapter(hh.texts[jj]));
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
+        suraTexts.show();
+        for (int jj = 0; jj < suraTexts.texts.length; jj++) {
+            list.add(new ShowPageTextAdapter(suraTexts.texts[jj]));
         }
         CustomListView customListView = new CustomListView(list);
         listView.setAdapter(customListView);
@@ -359,15 +359,15 @@ public class ShowPageText extends AppCompatActivity {
     public void tafseera_sorani(View view) {
         stop();
         final ArrayList<ShowPageTextAdapter> list = new ArrayList<>();
-        menu_sura_navigation hh = new menu_sura_navigation();
-        hh.show();
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
+        suraTexts.show();
 
-        for (int jj = 0; jj < hh.texts.length; jj++) {
+        for (int jj = 0; jj < suraTexts.texts.length; jj++) {
             // odd rows hold the tafseer text, even rows the ayah text
             if (jj % 2 == 1) {
-                list.add(new ShowPageTextAdapter(hh.tftexts[jj]));
+                list.add(new ShowPageTextAdapter(suraTexts.tftexts[jj]));
             } else
-                list.add(new ShowPageTextAdapter(hh.texts[jj]));
+                list.add(new ShowPageTextAdapter(suraTexts.texts[jj]));
         }
         CustomListView customListView = new CustomListView(list);
         listView.setAdapter(customListView);

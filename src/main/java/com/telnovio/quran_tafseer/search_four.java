@@ -56,13 +56,13 @@ public class search_four extends AppCompatActivity {
         }
         // show() reads the sura from controlsub, which the screen below still needs afterwards.
         int shown = Splash.controlsub;
-        menu_sura_navigation hh = new menu_sura_navigation();
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
         for (int sura = 1; sura <= 114; sura++) {
             Splash.controlsub = sura;
-            hh.show();
+            suraTexts.show();
             // even rows from 2 on are the verses: row 2k is verse k
-            for (int row = 2; row < hh.texts.length; row += 2) {
-                if (hh.texts[row].contains(text)) {
+            for (int row = 2; row < suraTexts.texts.length; row += 2) {
+                if (suraTexts.texts[row].contains(text)) {
                     results.add(showPageText.suraTitles[sura - 1] + " : " + (row / 2));
                     places.add(new int[]{sura - 1, row});
                 }

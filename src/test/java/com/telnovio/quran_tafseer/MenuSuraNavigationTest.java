@@ -17,20 +17,20 @@ public class MenuSuraNavigationTest {
     @Test
     public void showCopiesEverySurasRowsAndTafseers() {
         String[] counts = new ShowPageText().sura_ayya;
-        menu_sura_navigation hh = new menu_sura_navigation();
+        menu_sura_navigation suraTexts = new menu_sura_navigation();
         for (int s = 1; s <= 114; s++) {
             Splash.controlsub = s;
-            hh.show();
+            suraTexts.show();
             int n = Integer.parseInt(counts[s - 1]);
-            assertEquals("sura " + s, 2 * (n + 1), hh.texts.length);
-            assertEquals("sura " + s, hh.texts.length, hh.tftexts.length);
+            assertEquals("sura " + s, 2 * (n + 1), suraTexts.texts.length);
+            assertEquals("sura " + s, suraTexts.texts.length, suraTexts.tftexts.length);
             for (int k = 0; k <= n; k++) {
                 String at = "Sura " + s + ", " + (k == 0 ? "opening line" : "verse " + k);
-                assertTrue(hh.texts[2 * k], hh.texts[2 * k].startsWith(at + " ("));
-                assertTrue(hh.texts[2 * k], k == 0 || hh.texts[2 * k].endsWith("\ufd3f" + k + "\ufd3e"));
-                assertTrue(hh.texts[2 * k + 1], hh.texts[2 * k + 1].startsWith(at + ": Zhyan"));
-                assertTrue(hh.tftexts[2 * k + 1], hh.tftexts[2 * k + 1].startsWith(at + ": Sorani"));
-                assertTrue(s > 1 || hh.tfktexts[2 * k + 1].startsWith(at + ": Krmanji"));
+                assertTrue(suraTexts.texts[2 * k], suraTexts.texts[2 * k].startsWith(at + " ("));
+                assertTrue(suraTexts.texts[2 * k], k == 0 || suraTexts.texts[2 * k].endsWith("\ufd3f" + k + "\ufd3e"));
+                assertTrue(suraTexts.texts[2 * k + 1], suraTexts.texts[2 * k + 1].startsWith(at + ": Zhyan"));
+                assertTrue(suraTexts.tftexts[2 * k + 1], suraTexts.tftexts[2 * k + 1].startsWith(at + ": Sorani"));
+                assertTrue(s > 1 || suraTexts.tfktexts[2 * k + 1].startsWith(at + ": Krmanji"));
             }
         }
     }
