@@ -30,7 +30,7 @@ public class ShowPageImageFragment extends Fragment {
             public void onClick(View v) {
                 // The cast requires this fragment to be hosted only by ShowPagesImages.
                 ShowPagesImages showPagesImages = (ShowPagesImages)getActivity();
-                showPagesImages.RunSlids();
+                showPagesImages.RunSlides();
             }
         });
 

@@ -24,10 +24,10 @@ public class ShowPagesImages extends AppCompatActivity {
     TabLayout tabLayout;
 
     /**
-     * Becomes 1 once the navigation panel or the bars slide in. RunSlids reads it to choose
+     * Becomes 1 once the navigation panel or the bars slide in. RunSlides reads it to choose
      * between closing navigation and toggling the bars.
      */
-    public int navv = 0;
+    public int navShown = 0;
     public View BottomView;
     public View TopView;
     public View NavigationView;
@@ -134,8 +134,8 @@ public class ShowPagesImages extends AppCompatActivity {
         // Fill-after keeps the view drawn at the end offset. Its layout position does not move.
         animate.setFillAfter(true);
         v.startAnimation(animate);
-        // Side effect on navv; RunSlids depends on resetting it afterwards.
-        navv = 1;
+        // Side effect on navShown; RunSlides depends on resetting it afterwards.
+        navShown = 1;
     }
 
     public void slideDownBottomViewFAB(View v) {
@@ -185,7 +185,7 @@ public class ShowPagesImages extends AppCompatActivity {
 
     /**
      * When the bars are up, this hides them and opens the navigation panel. Otherwise it shows
-     * them. In both branches navv ends at 1, so the next page tap closes navigation.
+     * them. In both branches navShown ends at 1, so the next page tap closes navigation.
      */
     public void BtnShowNavigation(View view) {
         mViewpager.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class ShowPagesImages extends AppCompatActivity {
             slideDownBottomViewFAB(fab);
             slideUpTopView(TopView);
             slideLeftNavigation(NavigationView);
-            navv = 1;
+            navShown = 1;
         } else {
             slideUpBottomViewFAB(BottomView);
             slideUpBottomViewFAB(fab);
@@ -209,8 +209,8 @@ public class ShowPagesImages extends AppCompatActivity {
      * Called on every page tap from ShowPageImageFragment. When navigation is open, this closes it
      * and hides both tab views without changing isUp.
      */
-    public void RunSlids() {
-        if (navv == 0) {
+    public void RunSlides() {
+        if (navShown == 0) {
             if (isUp) {
                 slideDownBottomViewFAB(BottomView);
                 slideDownBottomViewFAB(fab);
@@ -226,8 +226,8 @@ public class ShowPagesImages extends AppCompatActivity {
             mViewpager.setVisibility(View.INVISIBLE);
             tabLayout.setVisibility(View.INVISIBLE);
         }
-        // Must stay after the slide calls, because slideUpBottomViewFAB sets navv to 1.
-        navv = 0;
+        // Must stay after the slide calls, because slideUpBottomViewFAB sets navShown to 1.
+        navShown = 0;
     }
 
     @Override
